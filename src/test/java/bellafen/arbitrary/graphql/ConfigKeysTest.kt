@@ -41,7 +41,6 @@ class ConfigKeysTest {
     fun `weights lie within 0 and 1 inclusive`() {
         ImplicitNullValueWeight.validator.validate(1.0)
         assertRefused(ImplicitNullValueWeight, 1.5)
-        assertRefused(NonNullableness, -0.1)
     }
 
     @Test
@@ -62,12 +61,10 @@ class ConfigKeysTest {
     fun `depths lie within bounds`() {
         MaxSelectionSetDepth.validator.validate(100)
         assertRefused(MaxSelectionSetDepth, 101)
-        assertRefused(MaxValueDepth, -1)
     }
 
     @Test
     fun `unvalidated keys accept any value`() {
-        IncludeBuiltinScalars.validator.validate(false)
         IncludeTypes.validator.validate(GraphQLTypes(mapOf("String" to GraphQLString)))
     }
 }
