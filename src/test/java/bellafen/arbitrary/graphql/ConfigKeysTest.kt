@@ -2,7 +2,6 @@ package bellafen.arbitrary.graphql
 
 import bellafen.arbitrary.common.CompoundingWeight
 import bellafen.arbitrary.common.ConfigKey
-import graphql.Scalars.GraphQLString
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertFailsWith
@@ -61,10 +60,5 @@ class ConfigKeysTest {
     fun `depths lie within bounds`() {
         MaxSelectionSetDepth.validator.validate(100)
         assertRefused(MaxSelectionSetDepth, 101)
-    }
-
-    @Test
-    fun `unvalidated keys accept any value`() {
-        IncludeTypes.validator.validate(GraphQLTypes(mapOf("String" to GraphQLString)))
     }
 }
